@@ -1,0 +1,9 @@
+package net.mcreator.xiaohongshu.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZgirierioItem extends Item {
+	public ZgirierioItem() {
+		super(new Item.Properties());
+	}
+}
