@@ -19,9 +19,8 @@ public class DMobEffect extends MobEffect {
 
 	@Override
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
 		// No curative items for this effect
-		return cures;
+		return new ArrayList<ItemStack>();
 	}
 
 	@Override
